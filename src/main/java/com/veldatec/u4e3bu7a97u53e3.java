@@ -746,6 +746,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 时钟1$周期事件() {
 		if (我是主窗口) {
+			// 每次加载前清空上次解析的结果
+			初始化();
+			寻找 = 0;
+			度数位置1 = 0;
 			// INDEX 文件中保存加密后的地区网址
 			if (u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/.tianqibiao/INDEX")) {
 				String 地区 = u6587u672cu64cdu4f5c.删首尾空(u52a0u5bc6u64cdu4f5c.RC4解密(

@@ -1,0 +1,82 @@
+package com.veldatec;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Starts the app the way Android does, through the manifest's launcher, and reads its screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected mainActivity 活动;
+
+    @SuppressWarnings("unchecked")
+    protected u4e3bu7a97u53e3 启动() throws Exception {
+        Intent 意图 = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.veldatec");
+        Class<? extends Activity> 类 = (Class<? extends Activity>) Class.forName(意图.getComponent().getClassName());
+        活动 = (mainActivity) Robolectric.buildActivity(类, 意图).setup().get();
+        return (u4e3bu7a97u53e3) 活动.窗口表.get("主窗口");
+    }
+
+    /** Lets that much simulated time pass on the UI thread: timers fire. */
+    protected static void 过(long 毫秒) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
+    }
+
+    /** Waits for work on other threads until the condition holds, running the UI thread's messages. */
+    protected static void 等到(BooleanSupplier 条件) throws InterruptedException {
+        for (int i = 0; i < 1000 && !条件.getAsBoolean(); i++) {
+            Thread.sleep(15);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", 条件.getAsBoolean());
+    }
+
+    /** The visible views on screen that show this text. */
+    protected List<TextView> 找(String 文本) {
+        List<TextView> 结果 = new ArrayList<>();
+        收集(活动.getWindow().getDecorView(), 文本, 结果);
+        return 结果;
+    }
+
+    private static void 收集(View 视图, String 文本, List<TextView> 结果) {
+        if (视图.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (视图 instanceof TextView && ((TextView) 视图).getText().toString().equals(文本)) {
+            结果.add((TextView) 视图);
+        }
+        if (视图 instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+                收集(((ViewGroup) 视图).getChildAt(i), 文本, 结果);
+            }
+        }
+    }
+
+    protected static String 最新对话框() {
+        AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+        return 对话框 == null ? "" : shadowOf(对话框).getMessage().toString();
+    }
+
+    /** Presses that button of the next dialog that asks, from the UI thread's queue. */
+    protected static void 将按(int 按钮) {
+        new android.os.Handler(Looper.getMainLooper()).post(() ->
+                ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick());
+    }
+}

@@ -1,0 +1,36 @@
+package com.veldatec;
+
+import java.io.File;
+import org.junit.Test;
+import webstub.WebStandIn;
+
+/**
+ * The start command (see README): starts the web stand-in, starts the app through its launcher,
+ * lets its timers and threads run, then prints every visible text on the screen.
+ */
+public class StartApp extends AppTestBase {
+    @Test
+    public void start() throws Exception {
+        WebStandIn 站 = WebStandIn.启动(new File("stubs/data"), new File("src/main/assets"));
+        u4e3bu7a97u53e3 主 = 启动();
+        过(2500);
+        等到(() -> { 过(1000); return !主.标签26_刷新.标题().isEmpty() || 活动.isFinishing(); });
+        过(1000);
+        打印(活动.getWindow().getDecorView());
+        站.停止();
+    }
+
+    private static void 打印(android.view.View 视图) {
+        if (视图.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (视图 instanceof android.widget.TextView && ((android.widget.TextView) 视图).getText().length() > 0) {
+            System.out.println(((android.widget.TextView) 视图).getText());
+        }
+        if (视图 instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) 视图).getChildCount(); i++) {
+                打印(((android.view.ViewGroup) 视图).getChildAt(i));
+            }
+        }
+    }
+}
