@@ -6,25 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import webstub.WebStandIn;
 
 /** Starts the app the way Android does, through the manifest's launcher, and reads its screen. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected mainActivity 活动;
+    private WebStandIn 站;
 
     @SuppressWarnings("unchecked")
     protected u4e3bu7a97u53e3 启动() throws Exception {
@@ -69,14 +78,53 @@ public abstract class AppTestBase {
         }
     }
 
-    protected static String 最新对话框() {
-        AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
-        return 对话框 == null ? "" : shadowOf(对话框).getMessage().toString();
+    /** Whether a dialog with this message or title has shown. */
+    protected static boolean 显示过(String 文本) {
+        for (android.app.Dialog 对话框 : ShadowDialog.getShownDialogs()) {
+            if (对话框 instanceof AlertDialog && (文本.equals(String.valueOf(shadowOf((AlertDialog) 对话框).getMessage()))
+                    || 文本.equals(String.valueOf(shadowOf((AlertDialog) 对话框).getTitle())))) {
+                return true;
+            }
+        }
+        return false;
     }
 
-    /** Presses that button of the next dialog that asks, from the UI thread's queue. */
-    protected static void 将按(int 按钮) {
-        new android.os.Handler(Looper.getMainLooper()).post(() ->
-                ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick());
+    /** Presses that button once a dialog with that message shows (from a helper thread). */
+    protected static void 将按(String 消息, int 按钮) {
+        Thread 助手 = new Thread(() -> {
+            for (int i = 0; i < 3000; i++) {
+                AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+                if (对话框 != null && 对话框.isShowing() && 消息.equals(String.valueOf(shadowOf(对话框).getMessage()))) {
+                    new Handler(Looper.getMainLooper()).post(() -> 对话框.getButton(按钮).performClick());
+                    return;
+                }
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        助手.setDaemon(true);
+        助手.start();
+    }
+
+    /** Starts the web stand-in with this update notice. */
+    protected WebStandIn 启动网站(String 通知) throws IOException {
+        File 目录 = Files.createTempDirectory("web").toFile();
+        File 通知文件 = new File(目录, "update.example/gx/tqbiao");
+        通知文件.getParentFile().mkdirs();
+        Files.write(通知文件.toPath(), 通知.getBytes(StandardCharsets.UTF_8));
+        Files.copy(new File("stubs/data/update.example/gx/tianqibiao.apk").toPath(), new File(目录, "update.example/gx/tianqibiao.apk").toPath());
+        站 = WebStandIn.启动(目录, new File("src/main/assets"));
+        return 站;
+    }
+
+    @After
+    public void 停止网站() throws IOException {
+        WebStandIn.今天 = null;
+        if (站 != null) {
+            站.停止();
+        }
     }
 }

@@ -50,7 +50,7 @@ public class StartTest extends AppTestBase {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(连接).setActiveNetworkInfo(null);
         启动();
-        assertEquals("请检查网络…", 最新对话框());
+        assertTrue(显示过("请检查网络…"));
         assertTrue(活动.isFinishing());
     }
 
@@ -61,7 +61,7 @@ public class StartTest extends AppTestBase {
         RoboMenu 菜单 = new RoboMenu(活动);
         活动.onCreateOptionsMenu(菜单);
         活动.onOptionsItemSelected(菜单.getItem(1));
-        assertTrue(最新对话框().contains("by:示例作者"));
+        assertTrue(显示过("****************************\nby:示例作者\nEmail：author@mail.example\n****************************"));
         assertFalse(活动.isFinishing());
         活动.onOptionsItemSelected(菜单.getItem(2));
         assertTrue(活动.isFinishing());
