@@ -269,12 +269,12 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
         // what a confirmed click does.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(县总2[省索引], "http:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             分割杠杠 = (String[]) u6587u672cu64cdu4f5c.分割文本(县总2[省索引], "||");
+            县总 = new String[0];
             int 最大索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割杠杠))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             for (int 临时组件总索引7 = 0; 临时组件总索引7 <= 最大索引; 临时组件总索引7++) {
                 String[] 分割杠杠2_1 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割杠杠[临时组件总索引7], "**");
                 县总5[0] = 分割杠杠2_1[0];
-                // This appends to 县总 rather than replacing it, so 初始化 must have emptied the array
-                // first. Otherwise names from the previous load stay in front.
+                // 县总 starts empty above, so the names of an earlier load never stay in front.
                 县总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(县总, 县总5);
             }
             http = true;

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -41,6 +42,22 @@ public abstract class AppTestBase {
         Class<? extends Activity> 类 = (Class<? extends Activity>) Class.forName(意图.getComponent().getClassName());
         活动 = (mainActivity) Robolectric.buildActivity(类, 意图).setup().get();
         return (u4e3bu7a97u53e3) 活动.窗口表.get("主窗口");
+    }
+
+    protected u4e3bu7a97u53e3 启动并等天气(String 通知) throws Exception {
+        启动网站(通知);
+        u4e3bu7a97u53e3 主 = 启动();
+        等天气(主, "北京", LocalDate.now());
+        return 主;
+    }
+
+    /** Waits until the main window shows that region's forecast as the site gives it for that day. */
+    protected static void 等天气(u4e3bu7a97u53e3 主, String 地区, LocalDate 日) throws InterruptedException {
+        LocalDate 明天 = 日.plusDays(1);
+        等到(() -> {
+            过(500);
+            return 主.标签5.标题().equals(地区) && 主.标签1.标题().startsWith("  明天  " + 明天.getMonthValue() + "月" + 明天.getDayOfMonth() + "日");
+        });
     }
 
     /** Lets that much simulated time pass on the UI thread: timers fire. */

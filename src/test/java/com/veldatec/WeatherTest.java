@@ -26,22 +26,6 @@ public class WeatherTest extends AppTestBase {
     private static final String 新版 = "1<|>2.0<|>http://update.example/gx/tianqibiao.apk<|>有新版本";
     private final File 安装包 = new File(Environment.getExternalStorageDirectory(), ".tianqibiao/gx.apk");
 
-    private u4e3bu7a97u53e3 启动并等天气(String 通知) throws Exception {
-        启动网站(通知);
-        u4e3bu7a97u53e3 主 = 启动();
-        等天气(主, "北京", LocalDate.now());
-        return 主;
-    }
-
-    /** Waits until the main window shows that region's forecast as the site gives it for that day. */
-    private static void 等天气(u4e3bu7a97u53e3 主, String 地区, LocalDate 日) throws InterruptedException {
-        LocalDate 明天 = 日.plusDays(1);
-        等到(() -> {
-            过(500);
-            return 主.标签5.标题().equals(地区) && 主.标签1.标题().startsWith("  明天  " + 明天.getMonthValue() + "月" + 明天.getDayOfMonth() + "日");
-        });
-    }
-
     @Test
     public void newerNoticeAsksAndUpdateNowDownloadsAndInstallsThenWeatherLoads() throws Exception {
         启动网站(新版);
