@@ -33,6 +33,7 @@ public class WeatherTest extends AppTestBase {
         u4e3bu7a97u53e3 主 = 启动();
         等到(() -> { 过(500); return "下载完成".equals(ShadowToast.getTextOfLatestToast()); });
         assertTrue(显示过("软件更新"));
+        assertTrue(显示过("下载进度：100%"));
         assertEquals("tianqibiao update package (stand-in)\n", new String(Files.readAllBytes(安装包.toPath()), StandardCharsets.UTF_8));
         Intent 安装 = shadowOf(活动).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, 安装.getAction());

@@ -29,7 +29,7 @@ public final class u5bf9u8bddu6846u7c7b {
                 .setPositiveButton(按钮1, (对话框, 按钮) -> 结果[0] = 0)
                 .setNegativeButton(按钮2, (对话框, 按钮) -> 结果[0] = 1).show();
         try {
-            MessageQueue 队列 = Looper.getMainLooper().getQueue();
+            MessageQueue 队列 = Looper.myQueue();
             Method 下一个 = MessageQueue.class.getDeclaredMethod("next");
             下一个.setAccessible(true);
             while (结果[0] < 0) {
