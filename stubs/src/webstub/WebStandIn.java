@@ -1,3 +1,4 @@
+// Stand-in for the weather site and the update server, which cannot be reached from here.
 package webstub;
 
 import java.io.BufferedReader;

@@ -1,3 +1,4 @@
+// Stand-in for the runtime library com.e4a.runtime, which no registry serves.
 package com.e4a.runtime.components;
 
 /** Stand-in for the runtime library's 后台服务 (background service), as the app's service implements it. */

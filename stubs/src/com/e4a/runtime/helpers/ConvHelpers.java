@@ -1,3 +1,4 @@
+// Stand-in for the runtime library com.e4a.runtime, which no registry serves.
 package com.e4a.runtime.helpers;
 
 /** Stand-in for the runtime library: text to number, 0 for text that is no number ("3.0" gives 3). */

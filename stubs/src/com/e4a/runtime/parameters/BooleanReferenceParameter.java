@@ -1,3 +1,4 @@
+// Stand-in for the runtime library com.e4a.runtime, which no registry serves.
 package com.e4a.runtime.parameters;
 
 /** Stand-in for the runtime library: a boolean an event handler may change for its caller. */

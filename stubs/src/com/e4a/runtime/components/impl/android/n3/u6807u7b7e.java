@@ -1,3 +1,4 @@
+// Stand-in for the runtime library com.e4a.runtime, which no registry serves.
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;

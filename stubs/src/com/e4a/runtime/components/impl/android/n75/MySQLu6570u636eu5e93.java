@@ -1,3 +1,4 @@
+// Stand-in for the runtime library com.e4a.runtime, which no registry serves.
 package com.e4a.runtime.components.impl.android.n75;
 
 import com.e4a.runtime.collections.u96c6u5408;
