@@ -77,20 +77,31 @@ public abstract class AppTestBase {
     /** The visible views on screen that show this text. */
     protected List<TextView> 找(String 文本) {
         List<TextView> 结果 = new ArrayList<>();
-        收集(活动.getWindow().getDecorView(), 文本, 结果);
+        for (TextView 视图 : 可见文本()) {
+            if (视图.getText().toString().equals(文本)) {
+                结果.add(视图);
+            }
+        }
         return 结果;
     }
 
-    private static void 收集(View 视图, String 文本, List<TextView> 结果) {
+    /** Every visible text view on screen, in drawing order. */
+    protected List<TextView> 可见文本() {
+        List<TextView> 结果 = new ArrayList<>();
+        收集(活动.getWindow().getDecorView(), 结果);
+        return 结果;
+    }
+
+    private static void 收集(View 视图, List<TextView> 结果) {
         if (视图.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (视图 instanceof TextView && ((TextView) 视图).getText().toString().equals(文本)) {
+        if (视图 instanceof TextView) {
             结果.add((TextView) 视图);
         }
         if (视图 instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
-                收集(((ViewGroup) 视图).getChildAt(i), 文本, 结果);
+                收集(((ViewGroup) 视图).getChildAt(i), 结果);
             }
         }
     }
@@ -127,14 +138,13 @@ public abstract class AppTestBase {
     }
 
     /** Starts the web stand-in with this update notice. */
-    protected WebStandIn 启动网站(String 通知) throws IOException {
+    protected void 启动网站(String 通知) throws IOException {
         File 目录 = Files.createTempDirectory("web").toFile();
         File 通知文件 = new File(目录, "update.example/gx/tqbiao");
         通知文件.getParentFile().mkdirs();
         Files.write(通知文件.toPath(), 通知.getBytes(StandardCharsets.UTF_8));
         Files.copy(new File("stubs/data/update.example/gx/tianqibiao.apk").toPath(), new File(目录, "update.example/gx/tianqibiao.apk").toPath());
         站 = WebStandIn.启动(目录, new File("src/main/assets"));
-        return 站;
     }
 
     @After

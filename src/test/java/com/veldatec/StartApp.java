@@ -16,21 +16,11 @@ public class StartApp extends AppTestBase {
         过(2500);
         等到(() -> { 过(1000); return !主.标签26_刷新.标题().isEmpty() || 活动.isFinishing(); });
         过(1000);
-        打印(活动.getWindow().getDecorView());
-        站.停止();
-    }
-
-    private static void 打印(android.view.View 视图) {
-        if (视图.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (视图 instanceof android.widget.TextView && ((android.widget.TextView) 视图).getText().length() > 0) {
-            System.out.println(((android.widget.TextView) 视图).getText());
-        }
-        if (视图 instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) 视图).getChildCount(); i++) {
-                打印(((android.view.ViewGroup) 视图).getChildAt(i));
+        for (android.widget.TextView 视图 : 可见文本()) {
+            if (视图.getText().length() > 0) {
+                System.out.println(视图.getText());
             }
         }
+        站.停止();
     }
 }
