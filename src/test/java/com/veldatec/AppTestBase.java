@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -104,6 +107,36 @@ public abstract class AppTestBase {
                 收集(((ViewGroup) 视图).getChildAt(i), 结果);
             }
         }
+    }
+
+    /** Draws the screen (the Activity's decor view) as a user sees it, and saves it as a PNG there. */
+    protected Bitmap 截屏(String 文件) throws IOException {
+        View 屏 = 活动.getWindow().getDecorView();
+        Bitmap 图 = Bitmap.createBitmap(屏.getWidth(), 屏.getHeight(), Bitmap.Config.ARGB_8888);
+        屏.draw(new Canvas(图));
+        new File(文件).getParentFile().mkdirs();
+        try (FileOutputStream 出 = new FileOutputStream(文件)) {
+            图.compress(Bitmap.CompressFormat.PNG, 100, 出);
+        }
+        return 图;
+    }
+
+    /** Whether that label lies on the picture of the screen, top to bottom, with its text drawn there in its colour. */
+    protected static boolean 看得见(Bitmap 图, View 视图) {
+        TextView 文本 = (TextView) 视图;
+        int[] 位 = new int[2];
+        文本.getLocationInWindow(位);
+        if (位[1] < 0 || 位[1] + 文本.getHeight() > 图.getHeight()) {
+            return false;
+        }
+        for (int x = Math.max(0, 位[0]); x < Math.min(图.getWidth(), 位[0] + 文本.getWidth()); x++) {
+            for (int y = 位[1]; y < 位[1] + 文本.getHeight(); y++) {
+                if (图.getPixel(x, y) == 文本.getCurrentTextColor()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Whether a dialog with this message or title has shown. */

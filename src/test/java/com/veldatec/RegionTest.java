@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -11,7 +12,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 public class RegionTest extends AppTestBase {
     private u4e3bu7a97u53e3 主;
@@ -59,6 +62,21 @@ public class RegionTest extends AppTestBase {
         选("海淀", DialogInterface.BUTTON_POSITIVE);
         assertEquals("http://waptianqi.2345.com/haidian.htm", 索引());
         等天气(主, "海淀", LocalDate.now());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void provinceGridShowsEveryNameWholeInsideItsButtonOnAPhonesScreen() throws Exception {
+        打开省份();
+        Bitmap 屏 = 截屏("target/province.png");
+        u5404u7701u7a97u53e3 各省 = (u5404u7701u7a97u53e3) 活动.取当前窗口();
+        assertEquals(34, 各省.按钮总.取项目总数());
+        for (int i = 0; i < 34; i++) {
+            TextView 格 = (TextView) ((u6309u94ae) 各省.按钮总.取项目(i).getObject()).视图;
+            assertTrue(看得见(屏, 格));
+            assertEquals(1, 格.getLayout().getLineCount());
+            assertTrue(格.getLayout().getHeight() <= 格.getHeight() - 格.getTotalPaddingTop() - 格.getTotalPaddingBottom());
+        }
     }
 
     @Test

@@ -2,12 +2,15 @@ package com.veldatec;
 
 import java.io.File;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import webstub.WebStandIn;
 
 /**
  * The start command (see README): starts the web stand-in, starts the app through its launcher,
- * lets its timers and threads run, then prints every visible text on the screen.
+ * lets its timers and threads run, then prints every visible text on the screen and saves its
+ * picture as target/screen.png.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTestBase {
     @Test
     public void start() throws Exception {
@@ -21,6 +24,7 @@ public class StartApp extends AppTestBase {
                 System.out.println(视图.getText());
             }
         }
+        截屏("target/screen.png");
         站.停止();
     }
 }

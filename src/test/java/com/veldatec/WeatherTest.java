@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Date;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 import webstub.WebStandIn;
@@ -76,6 +78,7 @@ public class WeatherTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weatherShowsTodaySixDaysIndexesAndDates() throws Exception {
         LocalDate 今天 = LocalDate.now();
         u4e3bu7a97u53e3 主 = 启动并等天气("1<|>1.0<|><|>");
@@ -98,6 +101,11 @@ public class WeatherTest extends AppTestBase {
         assertFalse(主.圆形图片框1.可视());
         assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date()), 主.标签6.标题());
         assertTrue(主.标签7.标题().startsWith("农历"));
+        Bitmap 屏 = 截屏("target/weather.png");
+        for (View 标签 : new View[] {主.标签2.视图, 主.标签4.视图, 主.标签5.视图, 主.标签1.视图, 主.标签3.视图,
+                主.标签8_今日适宜.视图, 主.标签26_刷新.视图, 主.标签6.视图, 主.标签7.视图}) {
+            assertTrue(看得见(屏, 标签));
+        }
     }
 
     @Test

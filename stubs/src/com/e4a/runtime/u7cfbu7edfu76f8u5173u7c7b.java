@@ -5,6 +5,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.WindowManager;
 import com.e4a.runtime.android.mainActivity;
 
@@ -17,8 +19,12 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** The display's height less the action bar's, which mainActivity shows above every window. */
     public static int 取屏幕高度() {
-        return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
+        TypedValue 栏高 = new TypedValue();
+        mainActivity.getActivity().getTheme().resolveAttribute(android.R.attr.actionBarSize, 栏高, true);
+        DisplayMetrics 屏幕 = mainActivity.getContext().getResources().getDisplayMetrics();
+        return 屏幕.heightPixels - TypedValue.complexToDimensionPixelSize(栏高.data, 屏幕);
     }
 
     public static int 取状态栏高度() {
