@@ -8,11 +8,11 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 

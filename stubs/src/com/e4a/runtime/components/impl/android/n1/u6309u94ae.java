@@ -23,13 +23,9 @@ public class u6309u94ae extends u6807u7b7e {
     public u6309u94ae(u7a97u53e3 窗口) {
         super(窗口, new Button(窗口.视图.getContext()));
         文本.setAllCaps(false);
-        // Drawn flat, in the order the window adds it, and its title fits inside the size the app gives it.
+        // Drawn flat, in the order the window adds it; no theme padding, so its title fits the size the app gives it.
         文本.setStateListAnimator(null);
         文本.setPadding(0, 0, 0, 0);
-        文本.setMinWidth(0);
-        文本.setMinHeight(0);
-        文本.setMinimumWidth(0);
-        文本.setMinimumHeight(0);
         文本.setOnClickListener(v -> EventDispatcher.raise(this, "被单击"));
         文本.setOnTouchListener((v, 事件) -> {
             if (事件.getAction() == MotionEvent.ACTION_DOWN) {
