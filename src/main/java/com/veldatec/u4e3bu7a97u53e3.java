@@ -392,6 +392,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				} else if (更新类型.equals("2")) {
 					if (u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.veldatec")) < u8f6cu6362u64cdu4f5c.到数值(更新详情[1])) {
 						更新啦(2, 更新详情[2], 更新详情[3]);
+					} else {
+						时钟1.时钟周期(2000);
 					}
 				} else if (更新类型.equals("3")) {
 					u5bf9u8bddu6846u7c7b.信息框("", 更新详情[3], "确定");
@@ -401,12 +403,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.结束程序();
 				}
 			}
+		} else {
+			时钟1.时钟周期(2000);
 		}
 	}
 
 	public void 更新啦(int 参数, String 更新地址, String 更新内容) {
 		if (参数 == 1) {
 			if (u5bf9u8bddu6846u7c7b.信息框2("软件更新", 更新内容, "立即更新", "下次再说") == 0) {
+				// 只安装本次下载的安装包，先删除旧的
+				u6587u4ef6u64cdu4f5c.删除文件("/sdcard/.tianqibiao/gx.apk");
 				if (u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/.tianqibiao/gx.apk") == false) {
 					下载器1_gx.开始下载(更新地址, "/sdcard/.tianqibiao/gx.apk");
 					u5bf9u8bddu6846u7c7b.显示进度对话框2("更新中...", "准备下载...", false);
@@ -416,6 +422,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}
 		} else if (参数 == 2) {
 			u5bf9u8bddu6846u7c7b.信息框("软件更新", 更新内容, "立即更新");
+			u6587u4ef6u64cdu4f5c.删除文件("/sdcard/.tianqibiao/gx.apk");
 			if (u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/.tianqibiao/gx.apk") == false) {
 				下载器1_gx.开始下载(更新地址, "/sdcard/.tianqibiao/gx.apk");
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("更新中...", "准备下载...", false);
@@ -430,6 +437,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("下载完成");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u76f8u5173u7c7b.安装应用("/sdcard/.tianqibiao/gx.apk");
+		} else {
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
+			u5e94u7528u64cdu4f5c.弹出提示("下载失败");
 		}
 	 }
 
@@ -719,6 +729,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出【天气表】");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				屏蔽 = true;
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}

@@ -21,6 +21,7 @@ import java.util.Date;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import webstub.WebStandIn;
 
@@ -44,6 +45,25 @@ public class WeatherTest extends AppTestBase {
     }
 
     @Test
+    public void updateNowDownloadsAgainOverAnEarlierPackage() throws Exception {
+        安装包.getParentFile().mkdirs();
+        Files.write(安装包.toPath(), "old".getBytes(StandardCharsets.UTF_8));
+        启动网站(新版);
+        将按("有新版本", DialogInterface.BUTTON_POSITIVE);
+        启动();
+        等到(() -> { 过(500); return "下载完成".equals(ShadowToast.getTextOfLatestToast()); });
+        assertEquals("tianqibiao update package (stand-in)\n", new String(Files.readAllBytes(安装包.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void failedDownloadClosesItsProgressAndSaysSo() throws Exception {
+        启动网站("2<|>2.0<|>http://update.example/gx/nosuch.apk<|>必须更新");
+        启动();
+        等到(() -> { 过(500); return "下载失败".equals(ShadowToast.getTextOfLatestToast()); });
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void newerNoticeAnsweredLaterDownloadsNothing() throws Exception {
         启动网站(新版);
         将按("有新版本", DialogInterface.BUTTON_NEGATIVE);
@@ -59,6 +79,16 @@ public class WeatherTest extends AppTestBase {
         等到(() -> { 过(500); return "下载完成".equals(ShadowToast.getTextOfLatestToast()); });
         assertTrue(显示过("必须更新"));
         assertTrue(安装包.exists());
+    }
+
+    @Test
+    public void noNoticeStillLoadsTheWeather() throws Exception {
+        启动并等天气("");
+    }
+
+    @Test
+    public void forcedNoticeOfThisVersionLoadsTheWeather() throws Exception {
+        启动并等天气("2<|>1.0<|>http://update.example/gx/tianqibiao.apk<|>必须更新");
     }
 
     @Test

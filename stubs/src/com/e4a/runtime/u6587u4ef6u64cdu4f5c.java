@@ -34,6 +34,10 @@ public final class u6587u4ef6u64cdu4f5c {
         return 取文件(路径).mkdirs();
     }
 
+    public static boolean 删除文件(String 路径) {
+        return 取文件(路径).delete();
+    }
+
     public static boolean 写出文本文件(String 路径, String 内容, String 编码) {
         File 文件 = 取文件(路径);
         文件.getParentFile().mkdirs();
