@@ -170,6 +170,7 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 		// Key code 4 is the Android back key.
 		if ((键码 == 4)) {
 			初始化();
+			第一次已按 = false;
 			u516cu7528u6a21u5757.从各县来 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("各市窗口")));
 		}
@@ -235,8 +236,7 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 		// Provinces are split by *****, cities by |||, counties by ||, and each county is
 		// name**link.
 		String[] 分割省 = ((String[]) u6587u672cu64cdu4f5c.分割文本(读入的, "*****"));
-		// A province entry containing 空 builds nothing and leaves the timer running, so it is
-		// checked again next second.
+		// A province entry containing 空 has no counties: nothing is built and the load ends.
 		if (u6587u672cu64cdu4f5c.寻找文本(分割省[ConvHelpers.string2integer(省份索引)], "空", 0) == -1) {
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接)) != 0) {
 				链接=(String[]) u6570u7ec4u64cdu4f5c.过滤数组(链接, "", false);
@@ -273,6 +273,11 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 			
 			// Period 0 stops the timer, so the list is built once.
 			时钟1.时钟周期(0) ;
+			时钟2_进度计时.时钟周期(0);
+		} else {
+			时钟1.时钟周期(0);
+			时钟2_进度计时.时钟周期(0);
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 	}
 	

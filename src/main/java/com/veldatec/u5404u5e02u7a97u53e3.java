@@ -178,6 +178,7 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
             // Buttons and lists are cleared before leaving, so the next switch into this window
             // reloads them.
             初始化();
+            第一次已按 = false;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("各省窗口")));
         }
         屏蔽引用.set(屏蔽);
@@ -290,6 +291,7 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // Period 0 stops the timer, so the load runs once per window switch.
         时钟1.时钟周期(0);
+        时钟2_进度计时.时钟周期(0);
     }
 
     @SimpleDataElement

@@ -177,6 +177,7 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
         进度 = 0;
         // A period of 0 stops the timer, so the grid is built once per 创建完毕.
         时钟1.时钟周期(0);
+        时钟2_进度计时.时钟周期(0);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
     @SimpleDataElement

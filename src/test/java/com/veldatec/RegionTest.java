@@ -109,6 +109,21 @@ public class RegionTest extends AppTestBase {
     }
 
     @Test
+    public void chooseAgainThenBackThenAShorterListStillConfirms() throws Exception {
+        打开省份();
+        选("河北", DialogInterface.BUTTON_POSITIVE);
+        选("石家庄", DialogInterface.BUTTON_POSITIVE);
+        选("赵县", DialogInterface.BUTTON_NEGATIVE);
+        按返回();
+        选("保定", DialogInterface.BUTTON_NEGATIVE);
+        按返回();
+        选("山西", DialogInterface.BUTTON_POSITIVE);
+        选("太原", DialogInterface.BUTTON_POSITIVE);
+        选("清徐", DialogInterface.BUTTON_POSITIVE);
+        assertEquals("http://waptianqi.2345.com/qingxu.htm", 索引());
+    }
+
+    @Test
     public void municipalityAfterACountyOfAnotherProvinceShowsOnlyItsDistricts() throws Exception {
         打开省份();
         选("浙江", DialogInterface.BUTTON_POSITIVE);
