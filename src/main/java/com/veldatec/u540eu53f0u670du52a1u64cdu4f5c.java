@@ -12,6 +12,8 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
     @SimpleDataElement
     public static u540eu53f0u670du52a1 后台服务操作;
+    @SimpleDataElement
+    public volatile boolean 服务已销毁;
 
     @Override
     public void 服务被创建(){
@@ -20,7 +22,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 
     @Override
     public void 服务被销毁(){
-
+        服务已销毁 = true;
     }
 
     @Override
@@ -33,7 +35,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
         switch (参数 ){
             case "jishi":
                 // 每秒广播计时，并在目标进程不在列表中时广播通知
-                while(true){
+                while(!服务已销毁){
                     时间1 = 时间1 + 1;
                     u7cfbu7edfu76f8u5173u7c7b.发送广播("xzckgb", 1, u8f6cu6362u64cdu4f5c.到文本(时间1));
                     进程信息 = u7cfbu7edfu76f8u5173u7c7b.取进程列表();
