@@ -71,16 +71,15 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 			按钮总.删除项目(0);
 		}
 		// Four columns share the screen width, e.g. 1080 px gives 270 px per button.
-		int 按钮的宽度=(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/ 4);
+		int 按钮的宽度=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/ 4;
 		// The grid holds at most 20 rows of 4, so only the first 80 counties get buttons.
 		for (int nn=1; nn <= 20; nn++) {
 			for (int nn1=1; nn1 <= 4; nn1++) {
-				u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(各县窗口);
-				Objects.initializeProperties(按钮实现);
-				临时按钮 = 按钮实现;
+				临时按钮 = new u6309u94aeImpl(各县窗口);
+				Objects.initializeProperties(临时按钮);
 				// The index is 1-based; when it equals the county count, this is the last button
 				// and both loops stop after it.
-				if ((((nn - 1) * 4 + nn1) != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总啦)))) {
+				if ((nn - 1) * 4 + nn1 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总啦))) {
 					临时按钮.标题(县总啦[((nn - 1) * 4 + nn1) - 1]);
 					// Rows step 68 px but buttons are 70 px tall, e.g. index 6 sits at x = width +
 					// 5, y = 73.
@@ -92,16 +91,16 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 					// anything else 6.
 					switch (u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题())) {
 						case 1:
-							临时按钮.字体大小((float) 12);
+							临时按钮.字体大小(12);
 						break;
 						case 2:
-							临时按钮.字体大小((float) 11);
+							临时按钮.字体大小(11);
 						break;
 						case 3:
-							临时按钮.字体大小((float) 9);
+							临时按钮.字体大小(9);
 						break;
 						default:
-							临时按钮.字体大小((float) 6);
+							临时按钮.字体大小(6);
 						break;
 					}
 					临时按钮.图片2(R.drawable.hui_bai);
@@ -119,16 +118,16 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 					临时按钮.字体颜色(Color.BLACK);
 					switch (u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题())) {
 						case 1:
-							临时按钮.字体大小((float) 12);
+							临时按钮.字体大小(12);
 						break;
 						case 2:
-							临时按钮.字体大小((float) 11);
+							临时按钮.字体大小(11);
 						break;
 						case 3:
-							临时按钮.字体大小((float) 9);
+							临时按钮.字体大小(9);
 						break;
 						default:
-							临时按钮.字体大小((float) 6);
+							临时按钮.字体大小(6);
 						break;
 					}
 					临时按钮.图片2(R.drawable.hui_bai);
@@ -168,11 +167,11 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 	
 	public void 各县窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// Key code 4 is the Android back key.
-		if ((键码 == 4)) {
+		if (键码 == 4) {
 			初始化();
 			第一次已按 = false;
 			u516cu7528u6a21u5757.从各县来 = true;
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("各市窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各市窗口"));
 		}
 	}
 	
@@ -190,13 +189,13 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 		}
 		
 		// 0 means the first button, 确定, was chosen.
-		if (((int)(u5bf9u8bddu6846u7c7b.信息框2("再次确认", "已选择省份:" + 临时按钮.标题(), "确定", "重选"))) == 0) {
+		if (u5bf9u8bddu6846u7c7b.信息框2("再次确认", "已选择省份:" + 临时按钮.标题(), "确定", "重选") == 0) {
 			u516cu7528u6a21u5757.重新设置地区 = true;
 			// The chosen county's link is appended to the base URL, RC4-encrypted and saved.
 			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/.tianqibiao/INDEX", u52a0u5bc6u64cdu4f5c.RC4加密("http://waptianqi.2345.com/" + 链接[(组件索引) - 1], "RC4_INDEX_KEY_PLACEHOLDER"), "UTF-8");
 			初始化();
 			第一次已按 = false;
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		
 		
@@ -206,7 +205,7 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 	public void 初始化() {
 		/*初始化*/
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总啦)) != 0) {
-			县总啦 = ((String[]) u6570u7ec4u64cdu4f5c.过滤数组(县总啦, "", false));
+			县总啦 = u6570u7ec4u64cdu4f5c.过滤数组(县总啦, "", false);
 		}
 		// Destroy every button before clearing, so none stays on the window.
 		if (按钮总.取项目总数() != 0) {
@@ -226,7 +225,8 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 		String[] 链接临时 = new String[1] ;
 		if (!第一次创建) {
 			// The resource is read and decrypted only on the first tick; later ticks reuse 读入的.
-			读入的=u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入资源文件("san.txt", "gbk"), "RC4_RESOURCE_KEY_PLACEHOLDER");					第一次创建=true;
+			读入的=u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入资源文件("san.txt", "gbk"), "RC4_RESOURCE_KEY_PLACEHOLDER");
+			第一次创建=true;
 		}
 
 
@@ -235,34 +235,34 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 		String 市索引 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("市索引").getString();
 		// Provinces are split by *****, cities by |||, counties by ||, and each county is
 		// name**link.
-		String[] 分割省 = ((String[]) u6587u672cu64cdu4f5c.分割文本(读入的, "*****"));
+		String[] 分割省 = u6587u672cu64cdu4f5c.分割文本(读入的, "*****");
 		// A province entry containing 空 has no counties: nothing is built and the load ends.
 		if (u6587u672cu64cdu4f5c.寻找文本(分割省[ConvHelpers.string2integer(省份索引)], "空", 0) == -1) {
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接)) != 0) {
-				链接=(String[]) u6570u7ec4u64cdu4f5c.过滤数组(链接, "", false);
+				链接=u6570u7ec4u64cdu4f5c.过滤数组(链接, "", false);
 			}
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总啦)) != 0) {
-				县总啦=(String[]) u6570u7ec4u64cdu4f5c.过滤数组(县总啦, "", false);
+				县总啦=u6570u7ec4u64cdu4f5c.过滤数组(县总啦, "", false);
 			}
-			String[] 分割市 = ((String[]) u6587u672cu64cdu4f5c.分割文本(分割省[ConvHelpers.string2integer(省份索引)], "|||"));
+			String[] 分割市 = u6587u672cu64cdu4f5c.分割文本(分割省[ConvHelpers.string2integer(省份索引)], "|||");
 			// Without || the city has one county, handled as a single name**link pair.
 			if (u6587u672cu64cdu4f5c.寻找文本(分割市[ConvHelpers.string2integer(市索引)], "||", 0) == -1) {
 				String[] 临时分割;
-				临时分割 = ((String[]) u6587u672cu64cdu4f5c.分割文本(分割市[ConvHelpers.string2integer(市索引)], "**"));
+				临时分割 = u6587u672cu64cdu4f5c.分割文本(分割市[ConvHelpers.string2integer(市索引)], "**");
 				县[0] = 临时分割[0];
-				县总啦=(String[]) u6570u7ec4u64cdu4f5c.合并文本数组(县总啦, 县);
+				县总啦=u6570u7ec4u64cdu4f5c.合并文本数组(县总啦, 县);
 				链接临时[0] = 临时分割[1];
-				链接=(String[]) u6570u7ec4u64cdu4f5c.合并文本数组(链接, 链接临时);
+				链接=u6570u7ec4u64cdu4f5c.合并文本数组(链接, 链接临时);
 			}else {
 				String[] 县总;
-				县总 = ((String[]) u6587u672cu64cdu4f5c.分割文本(分割市[ConvHelpers.string2integer(市索引)], "||"));
+				县总 = u6587u672cu64cdu4f5c.分割文本(分割市[ConvHelpers.string2integer(市索引)], "||");
 				for (int nn=0; nn <= 县总.length - 1; nn++) {
 					String[] 临时分割;
-					临时分割 = ((String[]) u6587u672cu64cdu4f5c.分割文本(县总[nn], "**"));
+					临时分割 = u6587u672cu64cdu4f5c.分割文本(县总[nn], "**");
 					县[0] = 临时分割[0];
-					县总啦=(String[]) u6570u7ec4u64cdu4f5c.合并文本数组(县总啦, 县);
+					县总啦=u6570u7ec4u64cdu4f5c.合并文本数组(县总啦, 县);
 					链接临时[0] = 临时分割[1];
-					链接=(String[]) u6570u7ec4u64cdu4f5c.合并文本数组(链接, 链接临时);
+					链接=u6570u7ec4u64cdu4f5c.合并文本数组(链接, 链接临时);
 				}
 			}
 			创建按钮啦();
@@ -289,8 +289,7 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 			进度3+=1;
 			if (进度3<100) {
 				u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度3);
-				String s="加载进度各县窗口：" + Integer.toString(进度3);
-				u5bf9u8bddu6846u7c7b.设置进度对话框信息(s+"%");
+				u5bf9u8bddu6846u7c7b.设置进度对话框信息("加载进度各县窗口：" + Integer.toString(进度3) + "%");
 			}else {
 				时钟2_进度计时.时钟周期(0) ;
 			}
@@ -312,27 +311,24 @@ public class u5404u53bfu7a97u53e3 extends u7a97u53e3Impl{
 
 		各县窗口.标题("");
 
-		各县窗口.背景颜色((int)0xFFFFFFFF);
+		各县窗口.背景颜色(Color.WHITE);
 
 		各县窗口.布局(IntegerVariant.getIntegerVariant(4));
 
-		各县窗口.显示方式((int)1);
+		各县窗口.显示方式(1);
 
 		各县窗口.可否滚动(false);
 
-		u4e8bu4ef6u76d1u542cu5668Impl 监听器实现 = new u4e8bu4ef6u76d1u542cu5668Impl(各县窗口);
-		Objects.initializeProperties(监听器实现);
-		事件监听器1=监听器实现;
+		事件监听器1 = new u4e8bu4ef6u76d1u542cu5668Impl(各县窗口);
+		Objects.initializeProperties(事件监听器1);
 
-		u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(各县窗口);
-		Objects.initializeProperties(时钟1实现);
-		时钟1=时钟1实现;
+		时钟1 = new u65f6u949fImpl(各县窗口);
+		Objects.initializeProperties(时钟1);
 		// Period 0 keeps both timers idle until 切换完毕 starts them.
 		时钟1.时钟周期(0);
 
-		u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(各县窗口);
-		Objects.initializeProperties(时钟2实现);
-		时钟2_进度计时=时钟2实现;
+		时钟2_进度计时 = new u65f6u949fImpl(各县窗口);
+		Objects.initializeProperties(时钟2_进度计时);
 		时钟2_进度计时.时钟周期(0);
 
 		/*以下是支持事件*/

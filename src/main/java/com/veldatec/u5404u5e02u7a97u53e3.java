@@ -1,5 +1,6 @@
 package com.veldatec;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -24,7 +25,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -77,15 +77,14 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 各市窗口$创建完毕() {
         // Saving under this name lets other windows switch back here with 读取窗口.
-        u5e94u7528u64cdu4f5c.保存窗口("各市窗口", (u7a97u53e3Impl) this);
-        u96c6u5408 新集合 = new u96c6u5408();
-        Objects.initializeProperties(新集合);
-        按钮总 = (u96c6u5408) 新集合;
+        u5e94u7528u64cdu4f5c.保存窗口("各市窗口", this);
+        按钮总 = new u96c6u5408();
+        Objects.initializeProperties(按钮总);
     }
 
     public void 创建按钮了() {
         // 先销毁之前创建的按钮
-        while (IntegerVariant.getIntegerVariant(按钮总.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+        while (按钮总.取项目总数() != 0) {
             u6309u94ae 临时按钮 = (u6309u94ae) 按钮总.取项目(0).getObject();
             临时按钮.销毁();
             按钮总.删除项目(0);
@@ -96,32 +95,31 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
         for (int 按钮数 = 1; 按钮数 <= 20; 按钮数++) {
             int 按钮数2 = 1;
             while (按钮数2 <= 4) {
-                u6309u94aeImpl 临时按钮_一 = new u6309u94aeImpl(各市窗口);
-                Objects.initializeProperties(临时按钮_一);
-                u6309u94ae 临时按钮 = (u6309u94ae) 临时按钮_一;
+                u6309u94ae 临时按钮 = new u6309u94aeImpl(各市窗口);
+                Objects.initializeProperties(临时按钮);
                 // The 1-based position is (row - 1) * 4 + column. Row 2, column 3 gives 7, which
                 // uses title 县总[6]. When the position equals the length of 县总, that button is the
                 // last one and is built in the branch below, which ends both loops. At most 80
                 // buttons are made, so names beyond the 80th get no button.
-                if (IntegerVariant.getIntegerVariant(按钮数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(按钮数2)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总)))) != 0) {
-                    临时按钮.标题(县总[IntegerVariant.getIntegerVariant(按钮数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(按钮数2)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+                if ((按钮数 - 1) * 4 + 按钮数2 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总))) {
+                    临时按钮.标题(县总[(按钮数 - 1) * 4 + 按钮数2 - 1]);
                     // x = (column - 1) * width + 5 and y = (row - 1) * 68 + 5. For row 2, column 3
                     // with width 270, that is (545, 73). Each button is 70 tall but rows are 68
                     // apart, so adjacent rows overlap by 2.
-                    临时按钮.移动(IntegerVariant.getIntegerVariant(按钮数2).sub(ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(按钮的宽度)).add(ByteVariant.getByteVariant((byte) 5)).getInteger(),
-                            IntegerVariant.getIntegerVariant(按钮数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 68)).add(ByteVariant.getByteVariant((byte) 5)).getInteger(),
+                    临时按钮.移动((按钮数2 - 1) * 按钮的宽度 + 5,
+                            (按钮数 - 1) * 68 + 5,
                             按钮的宽度, 70);
                     临时按钮.对齐方式(7);
                     临时按钮.自定义字体("ZITI1.ttf");
-                    临时按钮.字体颜色(-16777216);
+                    临时按钮.字体颜色(Color.BLACK);
                     // Font size shrinks with title length: 1 character is 12, 2 is 11, 3 is 9, and
                     // anything else, including 0, is 6.
-                    int 判断开始值 = u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题());
-                    if (判断开始值 == 1) {
+                    int 标题长度 = u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题());
+                    if (标题长度 == 1) {
                         临时按钮.字体大小(12.0F);
-                    } else if (判断开始值 == 2) {
+                    } else if (标题长度 == 2) {
                         临时按钮.字体大小(11.0F);
-                    } else if (判断开始值 == 3) {
+                    } else if (标题长度 == 3) {
                         临时按钮.字体大小(9.0F);
                     } else {
                         临时按钮.字体大小(6.0F);
@@ -130,32 +128,32 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
                     // The component index is the same 1-based position used for the title. The
                     // click handler subtracts 1 to reach this button in 按钮总, which holds the
                     // buttons in creation order.
-                    临时按钮.置组件索引(IntegerVariant.getIntegerVariant(按钮数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(按钮数2)).getInteger());
+                    临时按钮.置组件索引((按钮数 - 1) * 4 + 按钮数2);
                     临时按钮.绑定事件(事件监听器1);
                     按钮总.加入项目(ObjectVariant.getObjectVariant(临时按钮));
                     按钮数2++;
                     continue;
                 }
                 // 最后一个按钮：创建后结束全部循环
-                临时按钮.标题(县总[IntegerVariant.getIntegerVariant(按钮数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(按钮数2)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-                临时按钮.移动(IntegerVariant.getIntegerVariant(按钮数2).sub(ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(按钮的宽度)).add(ByteVariant.getByteVariant((byte) 5)).getInteger(),
-                        IntegerVariant.getIntegerVariant(按钮数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 68)).add(ByteVariant.getByteVariant((byte) 5)).getInteger(),
+                临时按钮.标题(县总[(按钮数 - 1) * 4 + 按钮数2 - 1]);
+                临时按钮.移动((按钮数2 - 1) * 按钮的宽度 + 5,
+                        (按钮数 - 1) * 68 + 5,
                         按钮的宽度, 70);
                 临时按钮.对齐方式(7);
                 临时按钮.自定义字体("ZITI1.ttf");
-                临时按钮.字体颜色(-16777216);
-                int 判断开始值_1 = u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题());
-                if (判断开始值_1 == 1) {
+                临时按钮.字体颜色(Color.BLACK);
+                int 标题长度 = u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题());
+                if (标题长度 == 1) {
                     临时按钮.字体大小(12.0F);
-                } else if (判断开始值_1 == 2) {
+                } else if (标题长度 == 2) {
                     临时按钮.字体大小(11.0F);
-                } else if (判断开始值_1 == 3) {
+                } else if (标题长度 == 3) {
                     临时按钮.字体大小(9.0F);
                 } else {
                     临时按钮.字体大小(6.0F);
                 }
                 临时按钮.图片2(R.drawable.hui_bai);
-                临时按钮.置组件索引(IntegerVariant.getIntegerVariant(按钮数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(按钮数2)).getInteger());
+                临时按钮.置组件索引((按钮数 - 1) * 4 + 按钮数2);
                 临时按钮.绑定事件(事件监听器1);
                 按钮总.加入项目(ObjectVariant.getObjectVariant(临时按钮));
                 // A plain break only leaves the inner loop. This flag lets the outer loop return,
@@ -179,7 +177,7 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
             // reloads them.
             初始化();
             第一次已按 = false;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("各省窗口")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各省窗口"));
         }
         屏蔽引用.set(屏蔽);
     }
@@ -200,34 +198,34 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 事件监听器1$被单击(int 组件索引) {
         // 组件索引 is 1-based; 按钮总 is indexed from 0.
-        u6309u94ae 临时按钮 = (u6309u94ae) 按钮总.取项目(IntegerVariant.getIntegerVariant(组件索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getObject();
+        u6309u94ae 临时按钮 = (u6309u94ae) 按钮总.取项目(组件索引 - 1).getObject();
         // 第一次已按 records whether an earlier button is highlighted. Only then is 上一组件索引 valid and
         // that button's colour restored.
         if (第一次已按) {
-            ((u6309u94ae) 按钮总.取项目(上一组件索引).getObject()).字体颜色(-16777216);
-            临时按钮.字体颜色(-16711936);
-            上一组件索引 = IntegerVariant.getIntegerVariant(组件索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            ((u6309u94ae) 按钮总.取项目(上一组件索引).getObject()).字体颜色(Color.BLACK);
+            临时按钮.字体颜色(Color.GREEN);
+            上一组件索引 = 组件索引 - 1;
         } else {
-            临时按钮.字体颜色(-16711936);
-            上一组件索引 = IntegerVariant.getIntegerVariant(组件索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            临时按钮.字体颜色(Color.GREEN);
+            上一组件索引 = 组件索引 - 1;
             第一次已按 = true;
         }
         // Only result 0 goes on. Any other choice keeps the highlight and waits for another pick.
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("再次确认", "已选择省份:" + 临时按钮.标题(), "确定", "重选")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (u5bf9u8bddu6846u7c7b.信息框2("再次确认", "已选择省份:" + 临时按钮.标题(), "确定", "重选") == 0) {
             if (!http) {
                 第一次已按 = false;
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市索引", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(组件索引).sub(ByteVariant.getByteVariant((byte) 1)).getDouble())));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市索引", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本((double) (组件索引 - 1))));
                 到各县窗口();
             } else {
                 // 格式为 县名**链接
-                String[] 分割杠杠2 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割杠杠[IntegerVariant.getIntegerVariant(组件索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "**");
+                String[] 分割杠杠2 = u6587u672cu64cdu4f5c.分割文本(分割杠杠[组件索引 - 1], "**");
                 u516cu7528u6a21u5757.重新设置地区 = true;
                 // The link is stored encrypted in the index file. Lists and selection are then
                 // reset before switching to the main window.
                 u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/.tianqibiao/INDEX", u52a0u5bc6u64cdu4f5c.RC4加密(分割杠杠2[1], "RC4_KEY_PLACEHOLDER"), "UTF-8");
                 初始化();
                 第一次已按 = false;
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
     }
@@ -235,22 +233,22 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
     public void 到各县窗口() {
         // The county window is created once and cached by name; later calls reuse it.
         if (u5e94u7528u64cdu4f5c.读取窗口("各县窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("各县窗口", (u7a97u53e3Impl) new u5404u53bfu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("各县窗口", new u5404u53bfu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("各县窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各县窗口"));
     }
 
     public void 初始化() {
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总))).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-            县总 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组(县总, "", false);
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(县总)) != 0) {
+            县总 = u6570u7ec4u64cdu4f5c.过滤数组(县总, "", false);
         }
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割杠杠))).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-            分割杠杠 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组(分割杠杠, "", false);
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割杠杠)) != 0) {
+            分割杠杠 = u6570u7ec4u64cdu4f5c.过滤数组(分割杠杠, "", false);
         }
-        if (IntegerVariant.getIntegerVariant(按钮总.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-            int 最大索引 = IntegerVariant.getIntegerVariant(按钮总.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int 零标志 = 0; 零标志 <= 最大索引; 零标志++) {
-                u6309u94ae 临时按钮 = (u6309u94ae) 按钮总.取项目(零标志).getObject();
+        if (按钮总.取项目总数() != 0) {
+            int 最大索引 = 按钮总.取项目总数() - 1;
+            for (int 序号 = 0; 序号 <= 最大索引; 序号++) {
+                u6309u94ae 临时按钮 = (u6309u94ae) 按钮总.取项目(序号).getObject();
                 临时按钮.销毁();
             }
             按钮总.清空();
@@ -263,24 +261,24 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
         String[] 县总5 = new String[1];
         // The resource is decrypted twice with the same key, then split on "*****" into one entry
         // per province. The stored setting 省份索引 selects the entry.
-        String[] 县总2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入资源文件("er.txt", "gbk"), "RC4_KEY_PLACEHOLDER"), "RC4_KEY_PLACEHOLDER"), "*****");
+        String[] 县总2 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入资源文件("er.txt", "gbk"), "RC4_KEY_PLACEHOLDER"), "RC4_KEY_PLACEHOLDER"), "*****");
         int 省索引 = (int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("省份索引").getString());
         // An entry containing "http:" is a "||"-separated list of "name**link" pairs, and http is
         // set to true. Any other entry is a "****"-separated list of names. The http flag decides
         // what a confirmed click does.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(县总2[省索引], "http:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            分割杠杠 = (String[]) u6587u672cu64cdu4f5c.分割文本(县总2[省索引], "||");
+        if (u6587u672cu64cdu4f5c.寻找文本(县总2[省索引], "http:", 0) != -1) {
+            分割杠杠 = u6587u672cu64cdu4f5c.分割文本(县总2[省索引], "||");
             县总 = new String[0];
-            int 最大索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割杠杠))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int 临时组件总索引7 = 0; 临时组件总索引7 <= 最大索引; 临时组件总索引7++) {
-                String[] 分割杠杠2_1 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割杠杠[临时组件总索引7], "**");
-                县总5[0] = 分割杠杠2_1[0];
+            int 最大索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割杠杠)) - 1;
+            for (int 序号 = 0; 序号 <= 最大索引; 序号++) {
+                String[] 分割杠杠2 = u6587u672cu64cdu4f5c.分割文本(分割杠杠[序号], "**");
+                县总5[0] = 分割杠杠2[0];
                 // 县总 starts empty above, so the names of an earlier load never stay in front.
-                县总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(县总, 县总5);
+                县总 = u6570u7ec4u64cdu4f5c.合并文本数组(县总, 县总5);
             }
             http = true;
         } else {
-            县总 = (String[]) u6587u672cu64cdu4f5c.分割文本(县总2[省索引], "****");
+            县总 = u6587u672cu64cdu4f5c.分割文本(县总2[省索引], "****");
             http = false;
         }
         创建按钮了();
@@ -301,11 +299,10 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
         // 我是各市窗口 is cleared after the first tick, so each switch advances the progress counter by
         // one step only.
         if (我是各市窗口) {
-            进度2 = IntegerVariant.getIntegerVariant(进度2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            if (IntegerVariant.getIntegerVariant(进度2).cmp(ByteVariant.getByteVariant((byte) 100)) < 0) {
+            进度2 = 进度2 + 1;
+            if (进度2 < 100) {
                 u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度2);
-                String 到文本 = "加载进度各市窗口：" + Integer.toString(进度2);
-                u5bf9u8bddu6846u7c7b.设置进度对话框信息(到文本 + "%");
+                u5bf9u8bddu6846u7c7b.设置进度对话框信息("加载进度各市窗口：" + Integer.toString(进度2) + "%");
             } else {
                 时钟2_进度计时.时钟周期(0);
             }
@@ -314,23 +311,20 @@ public class u5404u5e02u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        各市窗口 = (u7a97u53e3) this;
+        各市窗口 = this;
         各市窗口.标题("");
         各市窗口.背景颜色(-789517);
         各市窗口.布局(IntegerVariant.getIntegerVariant(4));
         各市窗口.显示方式(1);
         各市窗口.可否滚动(false);
-        u4e8bu4ef6u76d1u542cu5668Impl 监听器实现 = new u4e8bu4ef6u76d1u542cu5668Impl(各市窗口);
-        Objects.initializeProperties(监听器实现);
-        事件监听器1 = (u4e8bu4ef6u76d1u542cu5668) 监听器实现;
-        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(各市窗口);
-        Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        事件监听器1 = new u4e8bu4ef6u76d1u542cu5668Impl(各市窗口);
+        Objects.initializeProperties(事件监听器1);
+        时钟1 = new u65f6u949fImpl(各市窗口);
+        Objects.initializeProperties(时钟1);
         // Both timers start stopped. 切换完毕 sets their period.
         时钟1.时钟周期(0);
-        u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(各市窗口);
-        Objects.initializeProperties(时钟2实现);
-        时钟2_进度计时 = (u65f6u949f) 时钟2实现;
+        时钟2_进度计时 = new u65f6u949fImpl(各市窗口);
+        Objects.initializeProperties(时钟2_进度计时);
         时钟2_进度计时.时钟周期(0);
         // Handlers are registered before the 创建完毕 calls below, so this window's 创建完毕 handler can
         // run and create 按钮总.

@@ -1,5 +1,6 @@
 package com.veldatec;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -12,6 +13,8 @@ import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -46,9 +49,8 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
     public boolean 第一次已按;
 
     public void 各省窗口$创建完毕(){
-        u96c6u5408 集合 = new u96c6u5408();
-        Objects.initializeProperties(集合);
-        按钮总 = 集合;
+        按钮总 = new u96c6u5408();
+        Objects.initializeProperties(按钮总);
         u5e94u7528u64cdu4f5c.保存窗口("各省窗口", this);
         u5bf9u8bddu6846u7c7b.显示进度对话框2("正在加载...", "加载进度：", false);
         我是各省窗口 = true;
@@ -63,11 +65,11 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
         临时按钮 = (u6309u94ae) 按钮总.取项目((组件索引-1)).getObject();
         // On the first press no earlier button is highlighted, so there is nothing to reset.
         if(第一次已按 == true){
-            ((u6309u94ae) 按钮总.取项目(上一组件索引).getObject()).字体颜色(-16777216);
-            临时按钮.字体颜色(-16711936);
+            ((u6309u94ae) 按钮总.取项目(上一组件索引).getObject()).字体颜色(Color.BLACK);
+            临时按钮.字体颜色(Color.GREEN);
             上一组件索引 = 组件索引 - 1;
         } else {
-            临时按钮.字体颜色(-16711936);
+            临时按钮.字体颜色(Color.GREEN);
             上一组件索引 = 组件索引 - 1;
             第一次已按 = true;
         }
@@ -85,16 +87,16 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
         if(u5e94u7528u64cdu4f5c.读取窗口("各市窗口") == null){
             u5e94u7528u64cdu4f5c.保存窗口("各市窗口", new u5404u5e02u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("各市窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各市窗口"));
     }
 
-    public void 各省窗口$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽){
-        boolean __屏蔽 = 屏蔽.get();
+    public void 各省窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用){
+        boolean 屏蔽 = 屏蔽引用.get();
         if(键码== 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         //改回参数
-        屏蔽.set(__屏蔽);
+        屏蔽引用.set(屏蔽);
     }
 
     public void 时钟1$周期事件(){
@@ -104,7 +106,7 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
         int int_计循;int 欲取出长度;
         String[] 省份总;
         // The text is split on "\n", one entry per line.
-        省份总 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入资源文件("sfenjm.txt", "gbk"), "PLACEHOLDER_RC4_KEY"), "PLACEHOLDER_RC4_KEY"), "\n");
+        省份总 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入资源文件("sfenjm.txt", "gbk"), "PLACEHOLDER_RC4_KEY"), "PLACEHOLDER_RC4_KEY"), "\n");
         // 每行只保留最后一个 ">" 之后的省份名
         for(nn=0;nn <=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(省份总)) - 1;nn++){
             // The search runs back from the last character. For "x>y" (length 3), ">" is at 1, so
@@ -124,9 +126,8 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
         // The grid has at most 9 rows × 4 = 36 slots.
         for(nn=1;nn <=9;nn++){
             for(int_计循=1;int_计循 <=4;int_计循++){
-                u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(各省窗口);
-                Objects.initializeProperties(按钮实现);
-                临时按钮 = 按钮实现;
+                临时按钮 = new u6309u94aeImpl(各省窗口);
+                Objects.initializeProperties(临时按钮);
                 if((nn-1)*4 + int_计循 !=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(省份总))){
                     临时按钮.标题(省份总[(nn-1)*4 + int_计循-1]);
                     // With width 270, column 3 gives x = 540 + 5 - 3 = 542, and row 2 gives y =
@@ -134,7 +135,7 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
                     临时按钮.移动((int_计循-1) * 按钮的宽度 + 5 - int_计循, 5 +(nn-1)*68 , 按钮的宽度, 70);
                     临时按钮.对齐方式(7);
                     临时按钮.自定义字体("ZITI1.ttf");
-                    临时按钮.字体颜色(-16777216);
+                    临时按钮.字体颜色(Color.BLACK);
                     // Longer titles get smaller type: lengths 1, 2 and 3 get 12, 11 and 9, and
                     // longer ones get 6.
                     switch (u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题())){
@@ -155,7 +156,7 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
                     临时按钮.移动((int_计循-1) * 按钮的宽度 + 5 - int_计循, 5 +(nn-1)*68 , 按钮的宽度, 70);
                     临时按钮.对齐方式(7);
                     临时按钮.自定义字体("ZITI1.ttf");
-                    临时按钮.字体颜色(-16777216);
+                    临时按钮.字体颜色(Color.BLACK);
                     switch (u6587u672cu64cdu4f5c.取文本长度(临时按钮.标题())){
                         case 1:临时按钮.字体大小(12); break;
                         case 2:临时按钮.字体大小(11); break;
@@ -169,8 +170,8 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
                     按钮总.加入项目(ObjectVariant.getObjectVariant(临时按钮));
                     break;
                 }
-            };
-        };
+            }
+        }
         u5bf9u8bddu6846u7c7b.设置进度对话框进度(100);
         u5bf9u8bddu6846u7c7b.设置进度对话框信息("加载进度：100%");
         // The counter resets so the next load starts from 0.
@@ -184,49 +185,47 @@ public class u5404u7701u7a97u53e3 extends u7a97u53e3Impl{
     public int 进度;
 
     public void 时钟2_进度计时$周期事件(){
-        String s_进度;
         if(我是各省窗口){
             进度 = 进度 + 1;
             if(进度 <100){
                 u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度);
-                s_进度="加载进度各省窗口："+Integer.toString(进度);
-                u5bf9u8bddu6846u7c7b.设置进度对话框信息(s_进度 + "%");
+                u5bf9u8bddu6846u7c7b.设置进度对话框信息("加载进度各省窗口：" + Integer.toString(进度) + "%");
             } else {
                 时钟2_进度计时.时钟周期(0);
-            };
+            }
             // The flag clears after one step, so each 创建完毕 advances the progress at most once.
             我是各省窗口 = false;
-        };
+        }
     }
 
 	public u5404u7701u7a97u53e3() {
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		this.$define();
     }
     public void $define(){
         // The static field tracks the latest instance. Buttons built in 时钟1$周期事件 are attached to
         // it.
-        this.各省窗口 = (u7a97u53e3)this;
+        各省窗口 = this;
         this.各省窗口.标题("");
-        this.各省窗口.背景颜色(-1);
+        this.各省窗口.背景颜色(Color.WHITE);
         this.各省窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.各省窗口.显示方式(1);
         this.各省窗口.可否滚动(false);
         this.事件监听器1 = new u4e8bu4ef6u76d1u542cu5668Impl(各省窗口);
-        com.e4a.runtime.Objects.initializeProperties(this.事件监听器1);
+        Objects.initializeProperties(this.事件监听器1);
         this.时钟1 = new u65f6u949fImpl(各省窗口);
-        com.e4a.runtime.Objects.initializeProperties(this.时钟1);
+        Objects.initializeProperties(this.时钟1);
         // Both timers start stopped. 创建完毕 sets their period to 1000 ms.
         this.时钟1.时钟周期(0);
         this.时钟2_进度计时 = new u65f6u949fImpl(各省窗口);
-        com.e4a.runtime.Objects.initializeProperties(this.时钟2_进度计时);
+        Objects.initializeProperties(this.时钟2_进度计时);
         this.时钟2_进度计时.时钟周期(0);
         // The handlers are registered before the 创建完毕 calls below fire.
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"事件监听器1","被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"时钟1","周期事件");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"各省窗口","按下某键");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"各省窗口","创建完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"时钟2_进度计时","周期事件");
+        EventDispatcher.registerEvent(this,"事件监听器1","被单击");
+        EventDispatcher.registerEvent(this,"时钟1","周期事件");
+        EventDispatcher.registerEvent(this,"各省窗口","按下某键");
+        EventDispatcher.registerEvent(this,"各省窗口","创建完毕");
+        EventDispatcher.registerEvent(this,"时钟2_进度计时","周期事件");
 
         this.各省窗口.创建完毕();
         this.事件监听器1.创建完毕();
