@@ -1,5 +1,6 @@
 package com.veldatec;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -104,7 +105,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public long 启动时间;
 
 	@SimpleDataElement
-	public int 哎呀麻烦;
+	public int 特效方向;
 
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
@@ -297,20 +298,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					2);
 			日期[0] = u6587u672cu64cdu4f5c.取文本中间(源码啦, (int) (寻找 + 18),
 					(int) (寻找1 - 寻找 - 18));
-			星期总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(星期总, 星期);
-			日期总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(日期总, 日期);
+			星期总 = u6570u7ec4u64cdu4f5c.合并文本数组(星期总, 星期);
+			日期总 = u6570u7ec4u64cdu4f5c.合并文本数组(日期总, 日期);
 			if (计数 == 1) {
 				long 今天天气位置1 = u6587u672cu64cdu4f5c.寻找文本(源码啦, "</span>",
 						u6587u672cu64cdu4f5c.寻找文本(源码啦, "</span>", u6587u672cu64cdu4f5c.寻找文本(源码啦, "今天", 0) + 1));
 				今天天气位置2 = u6587u672cu64cdu4f5c.寻找文本(源码啦, ")", (int) 今天天气位置1);
 				天气[0] = u6587u672cu64cdu4f5c.取文本中间(源码啦, (int) (今天天气位置1 + 7),
 						(int) (今天天气位置2 - 今天天气位置1 - 8));
-				天气总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(天气总, 天气);
+				天气总 = u6570u7ec4u64cdu4f5c.合并文本数组(天气总, 天气);
 			} else {
 				long 位置1 = u6587u672cu64cdu4f5c.寻找文本(源码啦, "></span>", (int) 寻找1);
 				天气[0] = u6587u672cu64cdu4f5c.取文本中间(源码啦, (int) (位置1 + 8),
 						(int) (u6587u672cu64cdu4f5c.寻找文本(源码啦, "</div>", (int) 位置1) - 位置1 - 8));
-				天气总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(天气总, 天气);
+				天气总 = u6570u7ec4u64cdu4f5c.合并文本数组(天气总, 天气);
 			}
 			if (寻找 == -1) {
 				return;
@@ -330,12 +331,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 			度数[0] = u6587u672cu64cdu4f5c.取文本中间(源码啦, (int) (度数位置1 + 6),
 					(int) (u6587u672cu64cdu4f5c.寻找文本(源码啦, "</span>", (int) 度数位置1) - 度数位置1 - 6));
-			度数总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(度数总, 度数);
+			度数总 = u6570u7ec4u64cdu4f5c.合并文本数组(度数总, 度数);
 			度数位置1 = u6587u672cu64cdu4f5c.寻找文本(源码啦, ">",
 					u6587u672cu64cdu4f5c.寻找文本(源码啦, "</span>", (int) 度数位置1) + 8);
 			度数[0] = u6587u672cu64cdu4f5c.取文本中间(源码啦, (int) (度数位置1 + 1),
 					(int) (u6587u672cu64cdu4f5c.寻找文本(源码啦, "<", (int) 度数位置1) - 度数位置1 - 1));
-			度数总 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(度数总, 度数);
+			度数总 = u6570u7ec4u64cdu4f5c.合并文本数组(度数总, 度数);
 		}
 
 	}
@@ -381,7 +382,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码完毕(String 源码) {
 		if (!源码.equals("")) {
 			// 更新信息格式：类型<|>版本<|>下载地址<|>内容
-			String[] 更新详情 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(源码, "13579"), "<|>");
+			String[] 更新详情 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(源码, "13579"), "<|>");
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(更新详情)) == 4) {
 				String 更新类型 = 更新详情[0];
 				if (更新类型.equals("1")) {
@@ -445,16 +446,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 下载器1_gx$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
 		u5bf9u8bddu6846u7c7b.设置进度对话框进度(下载进度);
-		String s = "下载进度：" + Integer.toString(下载进度);
-		u5bf9u8bddu6846u7c7b.设置进度对话框信息(s + "%");
+		u5bf9u8bddu6846u7c7b.设置进度对话框信息("下载进度：" + Integer.toString(下载进度) + "%");
 	}
 
 	public void 按钮4$被按下(int 横坐标, int 纵坐标) {
-		按钮4.字体颜色(-16777216);
+		按钮4.字体颜色(Color.BLACK);
 	}
 
 	public void 按钮4$被弹起(int 横坐标, int 纵坐标) {
-		按钮4.字体颜色(-1);
+		按钮4.字体颜色(Color.WHITE);
 	}
 
 	public void 多线程2$取网页源码完毕(String 源码) {
@@ -467,15 +467,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String 今日节日 = "";
 
 		String 内容 = 取中间文本(源码, "<div class=\"today\">", "<div class=\"clear\"></div>");
-		String[] 阳与阴 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<p>", "</p>");
+		String[] 阳与阴 = u6587u672cu64cdu4f5c.取指定文本(内容, "<p>", "</p>");
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(阳与阴)) < 3) {
 			时钟2.时钟周期(1000);
 		} else {
 			标签26.标题("今日农历：\n        " + 阳与阴[1] + "\n" + "        " + 阳与阴[2] + "\n\n");
 			最终农历 = 阳与阴[1];
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(阳与阴)) > 3) {
-				int 变量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(阳与阴)) - 1;
-				for (int nn = 4; nn <= 变量; nn++) {
+				int 最大索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(阳与阴)) - 1;
+				for (int nn = 4; nn <= 最大索引; nn++) {
 					// 最后一个节日后不换行
 					if (nn != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(阳与阴)) - 1) {
 						阳与阴[nn] = u6587u672cu64cdu4f5c.删首尾空(阳与阴[nn]);
@@ -494,16 +494,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public String 取中间文本(String 整体内容, String 左边文本, String 右边文本) {
 
 		long 位置首 = u6587u672cu64cdu4f5c.寻找文本(整体内容, 左边文本, 0);
-		String 取中间文本;
+		String 中间文本;
 		if (位置首 == -1) {
-			取中间文本 = "";
+			中间文本 = "";
 		} else {
 			long 位置尾 = u6587u672cu64cdu4f5c.寻找文本(整体内容, 右边文本, (int) 位置首);
-			String 最终文本 = u6587u672cu64cdu4f5c.取文本中间(整体内容, (int) (位置首 + u6587u672cu64cdu4f5c.取文本长度(左边文本)),
+			中间文本 = u6587u672cu64cdu4f5c.取文本中间(整体内容, (int) (位置首 + u6587u672cu64cdu4f5c.取文本长度(左边文本)),
 					(int) (位置尾 - 位置首 - u6587u672cu64cdu4f5c.取文本长度(左边文本)));
-			取中间文本 = 最终文本;
 		}
-		return 取中间文本;
+		return 中间文本;
 
 	}
 
@@ -511,7 +510,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("各省窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("各省窗口", new u5404u7701u7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("各省窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各省窗口"));
 	}
 
 	public void 多线程3$取网页源码完毕(String 源码) {
@@ -522,8 +521,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		取天气信息(源码);
 		取度数(源码);
 		标签1.标题("");
-		int 变量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(星期总)) - 2;
-		for (int nn = 1; nn <= 变量; nn++) {
+		int 末序号 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(星期总)) - 2;
+		for (int nn = 1; nn <= 末序号; nn++) {
 			if (nn == 1) {
 				标签1.标题(标签1.标题() + "  " + "明天" + "  " + 日期总[nn] + "    " + 天气总[nn] + "   " + "\n");
 			} else {
@@ -547,7 +546,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			标签2.字体大小(14);
 		}
 
-		String[] 地区 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "><h1>", "天气</h1>");
+		String[] 地区 = u6587u672cu64cdu4f5c.取指定文本(源码, "><h1>", "天气</h1>");
 		标签5.自定义字体("ZITI1.ttf");
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地区)) == 0) {
 			标签5.标题("未知");
@@ -560,9 +559,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		标签3.标题("");
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(度数总)) != 0) {
-			int 变量2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(度数总)) - 1;
+			int 最大索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(度数总)) - 1;
 			// 度数按最低、最高成对存放，第一对为今天
-			for (int 序号 = 2; 序号 <= 变量2; 序号 += 2) {
+			for (int 序号 = 2; 序号 <= 最大索引; 序号 += 2) {
 				if (序号 / 2.0 < 7) {
 					标签3.标题(标签3.标题() + 度数总[序号] + "℃~" + 度数总[序号 + 1] + "℃" + "\n");
 				}
@@ -599,32 +598,32 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 初始化() {
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(度数总)) != 0) {
-			度数总 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组(度数总, "", false);
+			度数总 = u6570u7ec4u64cdu4f5c.过滤数组(度数总, "", false);
 		}
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(日期总)) != 0) {
-			日期总 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组(日期总, "", false);
+			日期总 = u6570u7ec4u64cdu4f5c.过滤数组(日期总, "", false);
 		}
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(星期总)) != 0) {
-			星期总 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组(星期总, "", false);
+			星期总 = u6570u7ec4u64cdu4f5c.过滤数组(星期总, "", false);
 		}
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(天气总)) != 0) {
-			天气总 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组(天气总, "", false);
+			天气总 = u6570u7ec4u64cdu4f5c.过滤数组(天气总, "", false);
 		}
 	}
 
 	public void 按钮3$被单击() {
 		if (标签26.可视()) {
-			哎呀麻烦 = 1;
+			特效方向 = 1;
 			标签26.移动特效(0, 0, 0, 标签26.高度(), 600, false);
 		} else {
-			哎呀麻烦 = 2;
+			特效方向 = 2;
 			标签26.可视(true);
 			标签26.移动特效(0, 0, 标签26.高度(), 0, 600, false);
 		}
 	}
 
 	public void 标签26$移动特效完毕() {
-		if (哎呀麻烦 == 1) {
+		if (特效方向 == 1) {
 			标签26.可视(false);
 		}
 
@@ -683,29 +682,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= 0
 				&& u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < 6) {
 			按钮_下啦刷新底图.图片("qd.jpg");
-			标签1.字体颜色(-1);
-			标签2.字体颜色(-1);
-			标签3.字体颜色(-1);
-			标签5.字体颜色(-1);
-			标签8_今日适宜.字体颜色(-1);
+			标签1.字体颜色(Color.WHITE);
+			标签2.字体颜色(Color.WHITE);
+			标签3.字体颜色(Color.WHITE);
+			标签5.字体颜色(Color.WHITE);
+			标签8_今日适宜.字体颜色(Color.WHITE);
 		}
 		if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= 6
 				&& u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < 18) {
 			按钮_下啦刷新底图.图片("617.png");
-			标签1.字体颜色(-16777216);
-			标签2.字体颜色(-16777216);
-			标签3.字体颜色(-16777216);
-			标签5.字体颜色(-16777216);
-			标签8_今日适宜.字体颜色(-16777216);
+			标签1.字体颜色(Color.BLACK);
+			标签2.字体颜色(Color.BLACK);
+			标签3.字体颜色(Color.BLACK);
+			标签5.字体颜色(Color.BLACK);
+			标签8_今日适宜.字体颜色(Color.BLACK);
 		}
 		if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= 18
 				&& u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) <= 23) {
 			按钮_下啦刷新底图.图片("qd.jpg");
-			标签1.字体颜色(-1);
-			标签2.字体颜色(-1);
-			标签3.字体颜色(-1);
-			标签5.字体颜色(-1);
-			标签8_今日适宜.字体颜色(-1);
+			标签1.字体颜色(Color.WHITE);
+			标签2.字体颜色(Color.WHITE);
+			标签3.字体颜色(Color.WHITE);
+			标签5.字体颜色(Color.WHITE);
+			标签8_今日适宜.字体颜色(Color.WHITE);
 		}
 	}
 
@@ -722,10 +721,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 主窗口$按下某键(int i, BooleanReferenceParameter parameter) {
-		boolean 屏蔽 = parameter.get();
+	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
+		boolean 屏蔽 = 屏蔽引用.get();
 		// 4 为返回键，两秒内按两次退出
-		if (i == 4) {
+		if (键码 == 4) {
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出【天气表】");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -734,7 +733,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		parameter.set(屏蔽);
+		屏蔽引用.set(屏蔽);
 
 	}
 
@@ -855,7 +854,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			MySQL数据库_sydiaocha.添加记录("tqbiao_diaocha", "id,yi,er","\'1\',\'" + 手机1.取IMEI码() + "\',\'" + "1" + "\'");
 		} else {
 			MySQL数据库_sydiaocha.添加记录("tqbiao_diaocha", "id,yi,er", 
-					IntegerVariant.getIntegerVariant(最大值).add(ByteVariant.getByteVariant((byte) 1)).getString()
+					Integer.toString(最大值 + 1)
 					+ ",\'" + 手机1.取IMEI码() + "\',\'" + "1" + "\'");
 		}
 	}
@@ -872,7 +871,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("天气表");
 		主窗口.背景颜色(-16777216);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

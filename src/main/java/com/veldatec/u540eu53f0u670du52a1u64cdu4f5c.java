@@ -1,5 +1,6 @@
 package com.veldatec;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
@@ -43,20 +44,20 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
                     // A -1 result means 英文名 does not occur anywhere in the process list text.
                     if(u6587u672cu64cdu4f5c.寻找文本(进程信息, 英文名, 0) == -1){
                         u7cfbu7edfu76f8u5173u7c7b.发送广播("xzckgb", 2, "4730");
-                    };
+                    }
                     u7cfbu7edfu76f8u5173u7c7b.延时(1000);
                 }
         }
     }
 
 	public u540eu53f0u670du52a1u64cdu4f5c() {
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		this.$define();
     }
 
     public void $define(){
         // The static field refers to the most recently built instance.
-        this.后台服务操作 = (u540eu53f0u670du52a1)this;
+        后台服务操作 = this;
         this.后台服务操作.创建完毕();
     }
 }
