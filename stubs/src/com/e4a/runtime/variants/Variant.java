@@ -18,23 +18,9 @@ public abstract class Variant {
         return 值 instanceof Byte || 值 instanceof Integer;
     }
 
-    public Variant add(Variant 另一个) {
-        return 是整数() && 另一个.是整数() ? IntegerVariant.getIntegerVariant(getInteger() + 另一个.getInteger())
-                : DoubleVariant.getDoubleVariant(getDouble() + 另一个.getDouble());
-    }
-
-    public Variant sub(Variant 另一个) {
-        return 是整数() && 另一个.是整数() ? IntegerVariant.getIntegerVariant(getInteger() - 另一个.getInteger())
-                : DoubleVariant.getDoubleVariant(getDouble() - 另一个.getDouble());
-    }
-
     public Variant mul(Variant 另一个) {
         return 是整数() && 另一个.是整数() ? IntegerVariant.getIntegerVariant(getInteger() * 另一个.getInteger())
                 : DoubleVariant.getDoubleVariant(getDouble() * 另一个.getDouble());
-    }
-
-    public int cmp(Variant 另一个) {
-        return Double.compare(getDouble(), 另一个.getDouble());
     }
 
     public int getInteger() {
